@@ -54,11 +54,11 @@ public class ForcedResourcepacks {
 
         // An explicit iterator is needed because entries are removed while walking the list.
         for(Iterator<String> it = gameSettings.field_151453_l.iterator(); it.hasNext();) {
-            String s = it.next();
+            String packName = it.next();
 
             for(ResourcePackRepository.Entry entry : repositoryEntriesAll) {
                 // Names with no matching pack are left in the list but get no entry.
-                if(entry.func_110515_d().equals(s)) {
+                if(entry.func_110515_d().equals(packName)) {
                     // Drop packs with a mismatching format unless they are listed as allowed
                     if (entry.func_183027_f() != 3 && !gameSettings.field_183018_l.contains(entry.func_110515_d())) {
                         it.remove();
