@@ -76,6 +76,6 @@ public class ForcedResourcepacks {
         // The applied order follows the config order, not the folder order.
         resourcePackRepository.func_148527_a(repositoryEntries);
 
-        Minecraft.func_71410_x().func_175603_A();
+        mc.func_175603_A();
     }
 }
